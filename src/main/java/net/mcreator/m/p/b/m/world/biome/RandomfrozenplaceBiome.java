@@ -1,0 +1,76 @@
+package net.mcreator.m.p.b.m.world.biome;
+
+import java.util.List;
+
+import net.mcreator.m.p.b.m.init.MpbmModBlocks;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+/**
+ * Builds a biome with a custom tree, grass and flowers and no mob spawns. This class has no
+ * climate point list.
+ */
+public class RandomfrozenplaceBiome {
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-1).m_48034_(4159204).m_48037_(329011)
+				.m_48040_(-1).m_48043_(10387789).m_48045_(-1).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// The straight trunk has base height 9 and random additions of 2 and 0, giving trunks 9 to
+		// 11 blocks tall. The log comes from MpbmModBlocks and the leaves from a vanilla block.
+		// Only 1 attempt is made per chunk, and SurfaceWaterDepthFilter 0 drops spots with water
+		// over the surface.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("mpbm:tree_randomfrozenplace",
+						FeatureUtils.m_206488_("mpbm:tree_randomfrozenplace", Feature.f_65760_,
+								new TreeConfiguration.TreeConfigurationBuilder(
+										BlockStateProvider.m_191384_(MpbmModBlocks.FROZEED_WOOD.get().m_49966_()),
+										new StraightTrunkPlacer(9, 2, 0),
+										BlockStateProvider.m_191384_(Blocks.f_50126_.m_49966_()),
+										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		// This uses the same grass noise rule as the frozen plain: 5 attempts below noise -0.8,
+		// otherwise 4.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("mpbm:grass_randomfrozenplace", VegetationFeatures.f_195182_,
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 4), InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		// 4 attempts per chunk, each kept with chance 1/32, averaging 0.125 flower patches per
+		// chunk.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("mpbm:flower_randomfrozenplace", VegetationFeatures.f_195192_,
+						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32),
+								InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		// No spawner entries are added, so the built spawn settings list no mobs.
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F)
+				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
+				.m_47592_();
+	}
+}

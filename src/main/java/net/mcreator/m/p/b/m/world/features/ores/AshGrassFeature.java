@@ -1,0 +1,63 @@
+package net.mcreator.m.p.b.m.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.m.p.b.m.init.MpbmModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature gated to one dimension; targets and size come from CONFIGURED_FEATURE, not the
+ * constructor.
+ */
+public class AshGrassFeature extends OreFeature {
+	public static AshGrassFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The statics stay null until this runs. Each registration wraps the one before it, so the
+	 * order is fixed; both use "mpbm:ash_grass". Both blocks are read through get(), so this must
+	 * run once they are available.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AshGrassFeature();
+		// Only the ASH default state becomes ASH_GRASS; size 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mpbm:ash_grass", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) MpbmModBlocks.ASH.get()).m_49966_()), ((Block) MpbmModBlocks.ASH_GRASS.get()).m_49966_())), 16));
+		// 10 attempts per chunk, heights 0 to 64, then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("mpbm:ash_grass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public AshGrassFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
