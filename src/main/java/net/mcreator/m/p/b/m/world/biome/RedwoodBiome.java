@@ -43,7 +43,7 @@ public class RedwoodBiome {
 					Climate.Parameter.m_186820_(1.0F), Climate.Parameter.m_186822_(-0.6720325F, -0.27203247F), 0L));
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48023_(new SoundEvent(new ResourceLocation("music.overworld.old_growth_taiga")))
-				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("mpbm:deep_noise")), 6000, 8, 2.0D)).m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("music.overworld.jungle_and_forest")), 0.0111D))
+				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("mpbm:deep")), 6000, 8, 2.0D)).m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("music.overworld.jungle_and_forest")), 0.0111D))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.overworld.jungle_and_forest")), 12000, 24000, true)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mpbm:tree_redwood",

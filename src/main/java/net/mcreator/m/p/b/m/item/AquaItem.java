@@ -1,0 +1,10 @@
+package net.mcreator.m.p.b.m.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class AquaItem extends Item {
+	public AquaItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2): BlockPos.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos m_121945_(Direction direction) {
+		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.19.2): VegetationFeatures. What the vanilla features hold is the game's business.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class VegetationFeatures {
+	public static final Holder<ConfiguredFeature<?, ?>> f_195176_ = Holder.m_205709_(null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195177_ = Holder.m_205709_(null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.m_205709_(null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195191_ = Holder.m_205709_(null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = Holder.m_205709_(null);
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.19.2): UseOnContext, an item used on a block's face.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+
+public class UseOnContext {
+	private final Level level;
+	private final BlockPos pos;
+	private final Direction face;
+
+	public UseOnContext(Level level, BlockPos pos, Direction face) {
+		this.level = level;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	public Level m_43725_() {
+		return level;
+	}
+
+	public BlockPos m_8083_() {
+		return pos;
+	}
+
+	public Direction m_43719_() {
+		return face;
+	}
+}

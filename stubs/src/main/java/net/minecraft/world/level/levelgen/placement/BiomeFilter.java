@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2): BiomeFilter.
+package net.minecraft.world.level.levelgen.placement;
+
+public record BiomeFilter() implements PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}
