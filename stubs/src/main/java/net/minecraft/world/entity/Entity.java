@@ -13,10 +13,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	/**
 	 * The entity moves into the destination's level.
 	 */

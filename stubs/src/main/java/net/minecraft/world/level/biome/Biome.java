@@ -18,7 +18,7 @@ public class Biome {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public static class BiomeBuilder {

@@ -1,7 +1,6 @@
 package net.mcreator.m.p.b.m.item;
 
 import net.mcreator.m.p.b.m.init.MpbmModBlocks;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -12,15 +11,8 @@ public class ToxinItem extends Item {
 		super(new Item.Properties().m_41487_(1).m_41491_(CreativeModeTab.f_40753_));
 	}
 
-	/**
-	 * Places the portal on the clicked face where that space is air.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (!context.m_43725_().m_46859_(pos))
-			return InteractionResult.PASS;
-		context.m_43725_().m_46597_(pos, MpbmModBlocks.TOXIN_PORTAL.get().m_49966_());
-		return InteractionResult.SUCCESS;
+		return FozenItem.placePortal(context, MpbmModBlocks.TOXIN_PORTAL.get());
 	}
 }
