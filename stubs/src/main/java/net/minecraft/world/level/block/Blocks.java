@@ -14,6 +14,7 @@ public class Blocks {
 	public static final Block f_50134_ = vanilla();
 	public static final Block f_50228_ = vanilla();
 	public static final Block f_50334_ = vanilla();
+	public static final Block f_50440_ = vanilla();
 	public static final Block f_50746_ = vanilla();
 	public static final Block f_220855_ = vanilla();
 	public static final Block f_220857_ = vanilla();

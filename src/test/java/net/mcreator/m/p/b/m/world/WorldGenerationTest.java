@@ -64,7 +64,7 @@ class WorldGenerationTest {
 		assertSame(Blocks.f_50134_, placeOver(Blocks.f_50134_, RedednetherrackFeature.PLACED_FEATURE, Level.f_46428_));
 		assertSame(MpbmModBlocks.BREEZE_ORE.get(), placeOver(Blocks.f_50069_, BreezeOreFeature.PLACED_FEATURE, fozen));
 		assertSame(Blocks.f_50069_, placeOver(Blocks.f_50069_, BreezeOreFeature.PLACED_FEATURE, Level.f_46428_));
-		assertSame(Blocks.f_50069_, placeOver(Blocks.f_50069_, GrasslabFeature.PLACED_FEATURE, Level.f_46428_));
+		assertSame(MpbmModBlocks.GRASSLAB.get(), placeOver(Blocks.f_50440_, GrasslabFeature.PLACED_FEATURE, Level.f_46428_));
 	}
 
 	@Test

@@ -3,12 +3,15 @@ package net.mcreator.m.p.b.m.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.m.p.b.m.init.MpbmModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +23,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore feature gated to one dimension; the constructor passes only the codec, and the settings come
@@ -36,7 +40,7 @@ public class GrasslabFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new GrasslabFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mpbm:grasslab", FEATURE, new OreConfiguration(List.of(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mpbm:grasslab", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()), ((Block) MpbmModBlocks.GRASSLAB.get()).m_49966_())), 16));
 		// 10 attempts per chunk, each spread separately, heights 0 to 64, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mpbm:grasslab", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
