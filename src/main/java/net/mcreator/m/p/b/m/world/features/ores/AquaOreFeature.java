@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class AquaOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AquaOreFeature();
 		// Only the default state of Blocks.f_50069_ becomes AQUA_ORE; size 2.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mpbm:aqua_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) MpbmModBlocks.AQUA_ORE.get()).m_49966_())), 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mpbm:aqua_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MpbmModBlocks.AQUA_ORE.get().m_49966_())), 2));
 		// 4 attempts per chunk, each spread separately, heights 1 to 26, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mpbm:aqua_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(26)), BiomeFilter.m_191561_()));
 		return FEATURE;

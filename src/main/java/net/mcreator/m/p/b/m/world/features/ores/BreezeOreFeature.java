@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class BreezeOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BreezeOreFeature();
 		// Only the default state of Blocks.f_50069_ becomes BREEZE_ORE; size 3.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mpbm:breeze_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) MpbmModBlocks.BREEZE_ORE.get()).m_49966_())), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mpbm:breeze_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MpbmModBlocks.BREEZE_ORE.get().m_49966_())), 3));
 		// 5 attempts per chunk, each spread separately, heights 1 to 28.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mpbm:breeze_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(28)), BiomeFilter.m_191561_()));
 		return FEATURE;

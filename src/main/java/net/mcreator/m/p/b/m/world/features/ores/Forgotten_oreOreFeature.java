@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class Forgotten_oreOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new Forgotten_oreOreFeature();
 		// Only the default state of Blocks.f_50069_ becomes FORGOTTEN_ORE_ORE; size 2.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mpbm:forgotten_ore_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) MpbmModBlocks.FORGOTTEN_ORE_ORE.get()).m_49966_())), 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mpbm:forgotten_ore_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MpbmModBlocks.FORGOTTEN_ORE_ORE.get().m_49966_())), 2));
 		// 3 attempts per chunk, heights 1 to 20, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mpbm:forgotten_ore_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(20)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,8 +40,8 @@ public class FroggetenFeature extends OreFeature {
 		FEATURE = new FroggetenFeature();
 		// Each BlockStateMatchTest matches one exact default state. Other states of those three
 		// blocks, and every other block, are left unchanged. The size is 16.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mpbm:froggeten", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()), ((Block) MpbmModBlocks.FROGGETEN.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220857_.m_49966_()), ((Block) MpbmModBlocks.FROGGETEN.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220858_.m_49966_()),
-				((Block) MpbmModBlocks.FROGGETEN.get()).m_49966_())), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mpbm:froggeten", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()), MpbmModBlocks.FROGGETEN.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220857_.m_49966_()), MpbmModBlocks.FROGGETEN.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220858_.m_49966_()),
+				MpbmModBlocks.FROGGETEN.get().m_49966_())), 16));
 		// 10 attempts per chunk, each spread separately, heights 0 to 22, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mpbm:froggeten", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(22)), BiomeFilter.m_191561_()));
 		return FEATURE;

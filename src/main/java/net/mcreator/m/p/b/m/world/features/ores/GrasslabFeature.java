@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class GrasslabFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new GrasslabFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mpbm:grasslab", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()), ((Block) MpbmModBlocks.GRASSLAB.get()).m_49966_())), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mpbm:grasslab", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()), MpbmModBlocks.GRASSLAB.get().m_49966_())), 16));
 		// 10 attempts per chunk, each spread separately, heights 0 to 64, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mpbm:grasslab", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;

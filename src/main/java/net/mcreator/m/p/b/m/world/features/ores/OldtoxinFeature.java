@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class OldtoxinFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new OldtoxinFeature();
 		// Only the default state of Blocks.f_50069_ becomes OLDTOXIN; size 16.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mpbm:oldtoxin", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) MpbmModBlocks.OLDTOXIN.get()).m_49966_())), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mpbm:oldtoxin", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MpbmModBlocks.OLDTOXIN.get().m_49966_())), 16));
 		// 26 attempts per chunk, each spread separately, heights 0 to 72.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mpbm:oldtoxin", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(26), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(72)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,11 +39,11 @@ public class RedednetherrackFeature extends OreFeature {
 		// an exact default state for REDEDNETHERRACK's default state. The block must already be
 		// registered. The vein size is 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mpbm:redednetherrack", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((Block) MpbmModBlocks.REDEDNETHERRACK.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) MpbmModBlocks.REDEDNETHERRACK.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) MpbmModBlocks.REDEDNETHERRACK.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) MpbmModBlocks.REDEDNETHERRACK.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) MpbmModBlocks.REDEDNETHERRACK.get()).m_49966_())),
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), MpbmModBlocks.REDEDNETHERRACK.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MpbmModBlocks.REDEDNETHERRACK.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), MpbmModBlocks.REDEDNETHERRACK.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), MpbmModBlocks.REDEDNETHERRACK.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), MpbmModBlocks.REDEDNETHERRACK.get().m_49966_())),
 						16));
 		// Ten tries per chunk, spread inside the chunk at Y 0 to 64. The range is inclusive, so
 		// that is 65 layers. Each try is then filtered by whether the biome lists this placed
