@@ -35,7 +35,7 @@ public class RedednetherrackFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new RedednetherrackFeature();
-		// Five targets are listed, one more than the other ores in this package. Each target swaps
+		// Five targets are listed, more than any other ore in this package. Each target swaps
 		// an exact default state for REDEDNETHERRACK's default state. The block must already be
 		// registered. The vein size is 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mpbm:redednetherrack", FEATURE,
